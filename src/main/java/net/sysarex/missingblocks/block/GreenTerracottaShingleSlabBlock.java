@@ -1,0 +1,13 @@
+package net.sysarex.missingblocks.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_4970;
+
+/**
+ * Green slab with the shared shingle hardness and resistance.
+ */
+public class GreenTerracottaShingleSlabBlock extends class_2482 {
+    public GreenTerracottaShingleSlabBlock(class_4970.class_2251 properties) {
+        super(properties.method_9629(1.25f, 4.2f).method_29292());
+    }
+}

@@ -1,0 +1,16 @@
+package net.sysarex.missingblocks.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_4970;
+
+/**
+ * Magenta slab with the same hardness and resistance as the full block.
+ */
+public class MagentaTerracottaShingleSlabBlock extends class_2482 {
+    public MagentaTerracottaShingleSlabBlock(class_4970.class_2251 properties) {
+        super(properties
+                .method_9629(1.25f,4.2f)
+                .method_29292()
+        );
+    }
+}

@@ -1,0 +1,18 @@
+package net.sysarex.missingblocks.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+/**
+ * Packed mud slab with the field_37641 sound group, hardness 1.5 and resistance 3.0.
+ */
+public class PackedMudSlabBlock extends class_2482 {
+    public PackedMudSlabBlock(class_4970.class_2251 properties) {
+        super(properties
+                .method_9626(class_2498.field_37641)
+                .method_9629(1.5f, 3.0f)
+                .method_29292()
+        );
+    }
+}

@@ -1,0 +1,36 @@
+package net.sysarex.missingblocks.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.sysarex.missingblocks.init.MissingBlocksModBlocks;
+import net.minecraft.class_11515;
+import net.minecraft.class_2544;
+import net.minecraft.class_2680;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+/**
+ * Prismarine brick wall using the same property chain as the dark prismarine walls.
+ */
+public class PrismarineBrickWallBlock extends class_2544 {
+    public PrismarineBrickWallBlock(class_4970.class_2251 properties) {
+        // Hardness 1.5, resistance 6, always-false predicate, then method_51369.
+        super(properties.method_31710(class_3620.field_16026).method_9629(1.5f, 6f).method_22488().method_26236((bs, br, bp) -> {
+            return false;
+        }).method_51369());
+    }
+
+    @Environment(EnvType.CLIENT)
+    public static void registerRenderLayer() {
+        // Client-only; needs PRISMARINE_BRICK_WALL already created.
+        BlockRenderLayerMap.putBlock(MissingBlocksModBlocks.PRISMARINE_BRICK_WALL, class_11515.field_60925);
+    }
+
+    /**
+     * Returns 0 for every state.
+     */
+    public int method_9505(class_2680 blockstate) {
+        return 0;
+    }
+}

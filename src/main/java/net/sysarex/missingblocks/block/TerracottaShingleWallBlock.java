@@ -1,0 +1,14 @@
+package net.sysarex.missingblocks.block;
+
+import net.minecraft.class_2544;
+import net.minecraft.class_4970;
+
+/**
+ * Plain shingle wall with the shared shingle strength.
+ */
+public class TerracottaShingleWallBlock extends class_2544 {
+    public TerracottaShingleWallBlock(class_4970.class_2251 properties) {
+
+        super(properties.method_9629(1.25F, 4.2F).method_29292().method_51369());
+    }
+}

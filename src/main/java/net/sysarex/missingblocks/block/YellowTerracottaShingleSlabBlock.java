@@ -1,0 +1,13 @@
+package net.sysarex.missingblocks.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_4970;
+
+/**
+ * Yellow shingle slab that needs the right tool to drop.
+ */
+public class YellowTerracottaShingleSlabBlock extends class_2482 {
+    public YellowTerracottaShingleSlabBlock(class_4970.class_2251 properties) {
+        super(properties.method_9629(1.25F, 4.2F).method_29292());
+    }
+}
